@@ -1,0 +1,9 @@
+// Stand-in for FML's EntityRegistry.
+package cpw.mods.fml.common.registry;
+
+import java.util.*;
+
+public class EntityRegistry {
+	public static final Map<String, Class> entities = new LinkedHashMap<>();
+	public static void registerModEntity(Class entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { entities.put(name, entityClass); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's model base.
+package net.minecraft.client.model;
+
+public class ModelBase {}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's model part.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public boolean field_78806_j = true;
+	public int renders;
+	public ModelRenderer(ModelBase model, int u, int v) {}
+	public ModelRenderer func_78787_b(int width, int height) { return this; }
+	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {}
+	public void func_78785_a(float scale) { if (field_78806_j) renders++; }
+}

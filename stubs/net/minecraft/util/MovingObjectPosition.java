@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's hit result.
+package net.minecraft.util;
+
+public class MovingObjectPosition {}

@@ -1,0 +1,15 @@
+// Stand-in for Thaumcraft's API.
+package thaumcraft.api;
+
+import java.util.*;
+import net.minecraft.item.ItemStack;
+import thaumcraft.api.aspects.AspectList;
+import thaumcraft.api.crafting.InfusionRecipe;
+
+public class ThaumcraftApi {
+	public static final List<InfusionRecipe> craftingRecipes = new ArrayList<>();
+	public static InfusionRecipe addInfusionCraftingRecipe(String research, Object result, int instability, AspectList aspects, ItemStack input, ItemStack[] components) {
+		craftingRecipes.add(new InfusionRecipe(research, instability, components));
+		return craftingRecipes.get(craftingRecipes.size() - 1);
+	}
+}
