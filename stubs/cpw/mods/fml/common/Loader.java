@@ -1,4 +1,4 @@
-// Stand-in for FML's loader: builds the mod and fires its events.
+// Stand-in for FML's loader: builds the mod, fires its events.
 package cpw.mods.fml.common;
 
 import java.io.File;

@@ -39,7 +39,7 @@ public class PumpkifictionTest {
 		focus = (WandFocusPumpkifiction)Pumpkifiction.WandFocusPumpkifiction;
 	}
 	
-	// A pumpkin thrown from 0, 0, 0 toward +z lands at 0, -1, 18
+	// Throws from 0, 0, 0 toward +z unless a pumpkin is there, to land at 0, -1, 18
 	private static World land(World world, boolean trick, boolean treat, int ticks){
 		for (int z = 0; z < 25; z++) world.func_147449_b(0, -1, z, Blocks.field_150355_j);
 		world.func_147449_b(1, -1, 18, Blocks.field_150353_l);
@@ -87,7 +87,7 @@ public class PumpkifictionTest {
 		wandItem.getAllVis(wand).putAll(focus.getVisCost(stack));
 		assertSame(wand, wandItem.func_77659_a(wand, world, new EntityPlayer(world)));
 		assertEquals("[0, 0]", wandItem.getAllVis(wand).values().toString());
-		// Four bats, two ghosts, no weakness
+		// 4 bats, 2 ghosts, no weakness
 		assertFalse(((PGhost)land(world, false, false, 40).field_72996_f.get(5)).field_70713_bf.containsKey(18));
 	}
 	
