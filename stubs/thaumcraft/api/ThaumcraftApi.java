@@ -9,7 +9,8 @@ import thaumcraft.api.crafting.InfusionRecipe;
 public class ThaumcraftApi {
 	public static final List<InfusionRecipe> craftingRecipes = new ArrayList<>();
 	public static InfusionRecipe addInfusionCraftingRecipe(String research, Object result, int instability, AspectList aspects, ItemStack input, ItemStack[] components) {
-		craftingRecipes.add(new InfusionRecipe(research, instability, components));
-		return craftingRecipes.get(craftingRecipes.size() - 1);
+		InfusionRecipe recipe = new InfusionRecipe(research, instability, components);
+		craftingRecipes.add(recipe);
+		return recipe;
 	}
 }
