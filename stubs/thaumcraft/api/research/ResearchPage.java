@@ -4,8 +4,7 @@ package thaumcraft.api.research;
 import thaumcraft.api.crafting.InfusionRecipe;
 
 public class ResearchPage {
-	public String text;
 	public InfusionRecipe recipe;
-	public ResearchPage(String text) { this.text = text; }
+	public ResearchPage(String text) {}
 	public ResearchPage(InfusionRecipe recipe) { this.recipe = recipe; }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151586_h = new Material(), field_151587_i = new Material();
+	public static final Material field_151586_h = new Material(), field_151587_i = new Material();
 }
