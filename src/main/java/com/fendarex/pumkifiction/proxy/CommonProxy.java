@@ -1,6 +1,5 @@
 package com.fendarex.pumkifiction.proxy;
 
-import com.fendarex.pumkifiction.FocusUpgrades;
 import com.fendarex.pumkifiction.Pumpkifiction;
 import com.fendarex.pumkifiction.entity.PGhost;
 import com.fendarex.pumkifiction.entity.PProjectile;
@@ -20,7 +19,6 @@ public class CommonProxy
 	
 	public void init(FMLInitializationEvent event)
 	{
-		FocusUpgrades.initFocusUpgrades();
 		// Entity IDs 0 and 1 only need to be unique within this mod. The arguments after the mod
 		// instance are tracking range 128, update frequency 1 and velocity updates on.
 		EntityRegistry.registerModEntity(PProjectile.class, "PumpkinProjectile", 0, Pumpkifiction.instance, 128, 1, true);
