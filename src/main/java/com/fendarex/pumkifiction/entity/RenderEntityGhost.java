@@ -1,5 +1,7 @@
 package com.fendarex.pumkifiction.entity;
 
+import com.fendarex.pumkifiction.Pumpkifiction;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -14,7 +16,7 @@ import org.lwjgl.opengl.GL11;
 
 @SideOnly(Side.CLIENT)
 public class RenderEntityGhost extends RenderBiped{
-	public static final ResourceLocation texture = new ResourceLocation("pumpkifiction", "textures/entity/PGhost.png");
+	public static final ResourceLocation texture = new ResourceLocation(Pumpkifiction.MODID, "textures/entity/PGhost.png");
 	/**
 	 * This is built at class load. The super call loads ModelEntityGhost, whose static block sets
 	 * its instance first. One renderer and one model are shared by all ghosts.

@@ -1,5 +1,7 @@
 package com.fendarex.pumkifiction.entity;
 
+import com.fendarex.pumkifiction.Pumpkifiction;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -11,7 +13,7 @@ import org.lwjgl.opengl.GL11;
 
 @SideOnly(Side.CLIENT)
 public class RenderPProjectile extends Render{
-	public static final ResourceLocation texture = new ResourceLocation("pumpkifiction", "textures/entity/PProjectile.png");
+	public static final ResourceLocation texture = new ResourceLocation(Pumpkifiction.MODID, "textures/entity/PProjectile.png");
 	public final ModelPProjectile model = new ModelPProjectile();
 	
 	@Override
