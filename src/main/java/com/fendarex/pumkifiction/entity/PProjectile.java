@@ -42,8 +42,8 @@ public class PProjectile extends EntityThrowable{
 	protected void func_70184_a(MovingObjectPosition mop){
 		//Harvest proj if close To thrower
 		if (this.func_85052_h() != null){
-			double dist = this.func_70068_e(this.func_85052_h());
-			if (dist <= 100){
+			double distSq = this.func_70068_e(this.func_85052_h());
+			if (distSq <= 100){
 				this.func_70106_y();
 			}
 		}	
@@ -196,12 +196,11 @@ public class PProjectile extends EntityThrowable{
 		}
 		
 		for (int i = 0; i < 20; i++){
-			float rand = 3.0f;
 			// The difference of two floats lies in (-1, 1) and clusters near 0. Times 3, the smoke
 			// falls within 3 blocks and is densest at the centre.
-			double dx = field_70165_t + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * rand;
-			double dy = field_70163_u + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * rand;
-			double dz = field_70161_v + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * rand;
+			double dx = field_70165_t + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 3.0f;
+			double dy = field_70163_u + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 3.0f;
+			double dz = field_70161_v + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 3.0f;
 			
 			field_70170_p.func_72869_a("smoke", dx, dy, dz, 0.0f, 0.0f, 0.0f);
 			field_70170_p.func_72869_a("smoke", dx, dy, dz, 0.0f, 0.0f, 0.0f);
